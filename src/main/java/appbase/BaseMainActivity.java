@@ -1,0 +1,3 @@
+package appbase;
+
+public class BaseMainActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package content;
+
+public class AppContentLoader implements framework.ContentLoader {}

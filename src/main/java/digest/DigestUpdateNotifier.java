@@ -1,0 +1,5 @@
+package digest;
+
+public class DigestUpdateNotifier implements framework.UpdateNotifier {
+    public DigestUpdateNotifier(appbase.BaseApplication application) {}
+}

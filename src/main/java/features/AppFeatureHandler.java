@@ -1,0 +1,3 @@
+package features;
+
+public class AppFeatureHandler implements framework.FeatureHandler {}

@@ -1,0 +1,3 @@
+package framework;
+
+public interface ContentLoader {}

@@ -1,0 +1,3 @@
+package framework;
+
+public class ImageViewerActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package messaging;
+
+public class BaseFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {}

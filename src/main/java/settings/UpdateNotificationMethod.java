@@ -1,0 +1,5 @@
+package settings;
+
+public enum UpdateNotificationMethod {
+    FIREBASE, FCBH_DIGEST
+}
